@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
  */
 public class logging__init {
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__3);
 	((IFn)(Object)new logging$loading__6789__auto____335()).invoke();
@@ -92,7 +92,7 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("shared.logging__init").getClassLoader());
 try{
 load();
-} finally {
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
  Var.popThreadBindings();}
 }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  */
 public class rules__init {
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)(Object)new rules$loading__6789__auto____4987()).invoke();
 	// Skipped only when the namespace being loaded is clojure.core itself.
@@ -181,7 +181,7 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("shelter.agency.rules__init").getClassLoader());
 try{
 load();
-} finally {
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
  Var.popThreadBindings();}
 }
 }

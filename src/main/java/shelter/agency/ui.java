@@ -24,7 +24,7 @@ private static final Var cloneVar =
 
 static {
 // Loads the Clojure namespace that defines the -prefixed fns.
-Util.loadWithClass("/shelter/agency/ui", ui.class);
+try { Util.loadWithClass("/shelter/agency/ui", ui.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
 }
 
 public ui() {

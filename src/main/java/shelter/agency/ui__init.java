@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  */
 public class ui__init {
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)(Object)new ui$loading__6789__auto____140()).invoke();
 	// Skipped only when the namespace being loaded is clojure.core.
@@ -58,7 +58,7 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("shelter.agency.ui__init").getClassLoader());
 try{
 load();
-} finally {
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
  Var.popThreadBindings();}
 }
 }
