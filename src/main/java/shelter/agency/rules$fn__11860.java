@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import shelter.agency.rules.RenewalRate;
 
 /**
- * The defrecord form of RenewalRate: interns its positional factory ->RenewalRate in shelter.agency.rules
- * and returns the record class.
+ * The defrecord form of RenewalRate: interns its positional factory ->RenewalRate in
+ * shelter.agency.rules and returns the record class.
  */
 public final class rules$fn__11860 extends AFunction {
 

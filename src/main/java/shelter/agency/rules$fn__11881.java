@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import shelter.agency.rules.CustomerLifetime;
 
 /**
- * The defrecord form of CustomerLifetime: interns its positional factory ->CustomerLifetime in shelter.agency.rules
- * and returns the record class.
+ * The defrecord form of CustomerLifetime: interns its positional factory ->CustomerLifetime in
+ * shelter.agency.rules and returns the record class.
  */
 public final class rules$fn__11881 extends AFunction {
 

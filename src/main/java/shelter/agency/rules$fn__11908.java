@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import shelter.agency.rules.Policy;
 
 /**
- * The defrecord form of Policy: interns its positional factory ->Policy in shelter.agency.rules
- * and returns the record class.
+ * The defrecord form of Policy: interns its positional factory ->Policy in
+ * shelter.agency.rules and returns the record class.
  */
 public final class rules$fn__11908 extends AFunction {
 

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 import shelter.agency.rules.ExpectedCommission;
 
 /**
- * The defrecord form of ExpectedCommission: interns its positional factory ->ExpectedCommission in shelter.agency.rules
- * and returns the record class.
+ * The defrecord form of ExpectedCommission: interns its positional factory ->ExpectedCommission in
+ * shelter.agency.rules and returns the record class.
  */
 public final class rules$fn__11935 extends AFunction {
 
